@@ -1,0 +1,5 @@
+package fr.nordafen.timer.messages;
+
+public class Events {
+	
+}
