@@ -7,7 +7,6 @@ import fr.nordafen.timer.time.Stop;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -47,7 +46,7 @@ public class Timer extends JavaPlugin implements Listener {
 		@Override
 		public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 			
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			
 			if(command.getName().equalsIgnoreCase("reset")) {
 				Reset.resetTimer(p);

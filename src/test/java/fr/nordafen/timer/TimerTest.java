@@ -39,6 +39,8 @@ public class TimerTest {
 		String out = play("admin /reset", "admin /start", "tick 1220");
 		assertTrue(out.contains("[guest] The Timer has been started!\n"));
 		assertTrue(out.endsWith(titles("Episode 1! 1:1")));
+		// a second start, here from the console, leaves one task counting
+		assertTrue(play("console /start", "tick 20").endsWith(titles("Episode 1! 1:2")));
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for a Minecraft server: loads the plugin that plugin.yml names, puts admin (an operator) and
-// guest online, and plays lines such as "admin /start" or "tick 20" (20 ticks are one second).
+// guest online, and plays lines such as "admin /start", "console /stop" or "tick 20" (20 ticks are one second).
 package org.bukkit;
 
 import java.util.Arrays;
@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -30,7 +31,7 @@ public class StandInServer {
 		if (words[0].equals("tick")) {
 			Bukkit.scheduler.tick(Integer.parseInt(words[1]));
 		} else {
-			Player sender = Bukkit.players.stream().filter(p -> p.name.equals(words[0])).findFirst().orElseThrow();
+			CommandSender sender = words[0].equals("console") ? new CommandSender("console", true) : Bukkit.players.stream().filter(p -> p.name.equals(words[0])).findFirst().orElseThrow();
 			String name = words[1].substring(1);
 			if (((Map<?, ?>) description.get("commands")).containsKey(name)) {
 				plugin.onCommand(sender, new Command(name), name, Arrays.copyOfRange(words, 2, words.length));

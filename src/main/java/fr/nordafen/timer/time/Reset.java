@@ -4,11 +4,11 @@ import fr.nordafen.timer.Timer;
 import fr.nordafen.timer.scoreboard.Refresh;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class Reset {
 
-	public static void resetTimer(Player p) {
+	public static void resetTimer(CommandSender p) {
 		if(p.isOp()) {
 			// Stops the tick task, then puts the clock back to episode 1 at 0:0 and redraws the
 			// title.

@@ -3,12 +3,13 @@ package fr.nordafen.timer.time;
 import fr.nordafen.timer.scoreboard.InitializeScoreBoard;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.scoreboard.DisplaySlot;
 
 public class Start {
 
-	public static void startTimer(Player p) {
+	public static void startTimer(CommandSender p) {
 		if(p.isOp()) {
 			// Only players online now get the board; anyone joining later keeps their own.
 			InitializeScoreBoard.o.setDisplaySlot(DisplaySlot.SIDEBAR);

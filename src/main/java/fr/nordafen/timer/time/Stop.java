@@ -3,11 +3,11 @@ package fr.nordafen.timer.time;
 import fr.nordafen.timer.Timer;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class Stop {
 
-	public static void stopTimer(Player p) {
+	public static void stopTimer(CommandSender p) {
 		if(p.isOp()) {
 			// Only cancels the task; time and episode are kept for the next start.
 			Bukkit.getScheduler().cancelTask(Timer.task);

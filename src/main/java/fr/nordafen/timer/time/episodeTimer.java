@@ -15,6 +15,7 @@ public class episodeTimer {
 	public static void timer(){
 		// Runs on the main thread every 20 ticks, about once a second, first after one second; the
 		// plugin must be named "Timer".
+		Bukkit.getScheduler().cancelTask(Timer.task);
 		Timer.task = Bukkit.getScheduler().scheduleSyncRepeatingTask(Bukkit.getPluginManager().getPlugin("Timer"), new Runnable() {
             @Override
             public void run() {

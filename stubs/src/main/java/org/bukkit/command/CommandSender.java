@@ -1,9 +1,19 @@
-// Stand-in for Bukkit's CommandSender.
+// Stand-in for Bukkit's CommandSender: prints what it receives as "[name] message", without colour codes.
 package org.bukkit.command;
 
-public interface CommandSender {
+public class CommandSender {
 
-	void sendMessage(String message);
+	public final String name;
+	private final boolean op;
 
-	boolean isOp();
+	public CommandSender(String name, boolean op) {
+		this.name = name;
+		this.op = op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + message.replaceAll("\u00a7.", ""));
+	}
+
+	public boolean isOp() { return op; }
 }

@@ -1,25 +1,14 @@
-// Stand-in for Bukkit's Player: prints what it receives as "[name] message", without colour codes.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.scoreboard.Scoreboard;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 
-	public final String name;
-	private final boolean op;
 	private Scoreboard scoreboard;
 
-	public Player(String name, boolean op) {
-		this.name = name;
-		this.op = op;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println("[" + name + "] " + message.replaceAll("\u00a7.", ""));
-	}
-
-	public boolean isOp() { return op; }
+	public Player(String name, boolean op) { super(name, op); }
 
 	public void setScoreboard(Scoreboard scoreboard) { this.scoreboard = scoreboard; }
 
