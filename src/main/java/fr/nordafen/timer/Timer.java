@@ -46,18 +46,16 @@ public class Timer extends JavaPlugin implements Listener {
 		@Override
 		public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 			
-			CommandSender p = sender;
-			
 			if(command.getName().equalsIgnoreCase("reset")) {
-				Reset.resetTimer(p);
+				Reset.resetTimer(sender);
 			}
 			
 			if(command.getName().equalsIgnoreCase("start")) {
-				Start.startTimer(p);
+				Start.startTimer(sender);
 			}
 			
 			if(command.getName().equalsIgnoreCase("stop")) {
-				Stop.stopTimer(p);
+				Stop.stopTimer(sender);
 			}
 			
 			// Returning true for every command keeps Bukkit from sending the usage message.
