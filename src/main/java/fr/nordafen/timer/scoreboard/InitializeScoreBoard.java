@@ -12,6 +12,6 @@ public class InitializeScoreBoard {
 	/**
 	 * One shared objective, so every player given this board sees the same sidebar title.
 	 */
-	public static Objective o = board.registerNewObjective("timer", "episode");
+	public static Objective objective = board.registerNewObjective("timer", "episode");
 	
 }

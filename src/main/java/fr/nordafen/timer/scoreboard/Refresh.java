@@ -8,10 +8,10 @@ public class Refresh {
 
 	public static void refreshScoreBoard() {
 		// A blank entry keeps the sidebar shown; the time itself is in the title.
-		Score score = InitializeScoreBoard.o.getScore("§c ");
+		Score score = InitializeScoreBoard.objective.getScore("§c ");
 	    score.setScore(0);
 	    
 		// Seconds are not zero-padded: 3 min 5 s shows as 3:5.
-		InitializeScoreBoard.o.setDisplayName("§e§lEpisode " + Timer.episode + "! §a" + Timer.minutes + ":" + Timer.seconds);
+		InitializeScoreBoard.objective.setDisplayName("§e§lEpisode " + Timer.episode + "! §a" + Timer.minutes + ":" + Timer.seconds);
 	}
 }

@@ -12,7 +12,7 @@ public class Start {
 	public static void startTimer(CommandSender p) {
 		if(p.isOp()) {
 			// Only players online now get the board; anyone joining later keeps their own.
-			InitializeScoreBoard.o.setDisplaySlot(DisplaySlot.SIDEBAR);
+			InitializeScoreBoard.objective.setDisplaySlot(DisplaySlot.SIDEBAR);
 		    for (Player online : Bukkit.getOnlinePlayers()) {
 		          online.setScoreboard(InitializeScoreBoard.board);
 		    }
